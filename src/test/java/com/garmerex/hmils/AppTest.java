@@ -9,7 +9,8 @@ import android.widget.*;
 import com.garmerex.hmils.model.*;
 import com.garmerex.hmils.model.bean.Client;
 import com.garmerex.hmils.module.account.*;
-import com.garmerex.hmils.module.main.MainActivity;
+import com.garmerex.hmils.module.dialog.OrderTypeDialog;
+import com.garmerex.hmils.module.main.*;
 import com.garmerex.hmils.module.order.*;
 import com.garmerex.hmils.module.user.*;
 import com.garmerex.hmils.server.HmilsServer;
@@ -124,7 +125,13 @@ public class AppTest {
     }
     Client client = new Client();
     client.custId = "c1";
-    start(ClientDetailActivity.class, new Intent().putExtra(ClientDetailPresenter.EXTRA_CLIENT, client));
+    ClientDetailActivity detail = start(ClientDetailActivity.class, new Intent().putExtra(ClientDetailPresenter.EXTRA_CLIENT, client));
+    new OrderTypeDialog(detail).show();
+    ViewGroup list = new FrameLayout(detail);
+    new OrderViewHolder(list);
+    new ServiceViewHolder(list);
+    new ClientViewHolder(list);
+    new ClientHeaderViewHolder(list);
   }
 
   @Test
