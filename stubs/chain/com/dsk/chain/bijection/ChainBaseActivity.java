@@ -12,11 +12,7 @@ public class ChainBaseActivity<P extends Presenter> extends AppCompatActivity {
   @Override
   @SuppressWarnings("unchecked")
   protected void onCreate(Bundle savedInstanceState) {
-    try {
-      mPresenter = (P) Presenter.create(this);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    mPresenter = (P) Presenter.create(this);
     super.onCreate(savedInstanceState);
     mPresenter.onCreate(this, savedInstanceState);
   }

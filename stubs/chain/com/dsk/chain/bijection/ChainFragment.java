@@ -13,11 +13,7 @@ public class ChainFragment<P extends Presenter> extends Fragment {
   @SuppressWarnings("unchecked")
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    try {
-      mPresenter = (P) Presenter.create(this);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+    mPresenter = (P) Presenter.create(this);
     mPresenter.onCreate(this, savedInstanceState);
   }
 

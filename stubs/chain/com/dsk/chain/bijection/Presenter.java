@@ -17,11 +17,15 @@ public class Presenter<V> {
     for (Presenter presenter : new ArrayList<>(LIVE)) presenter.onEventMainThread(eventTag, bundle);
   }
 
-  static Presenter create(Object view) throws ReflectiveOperationException {
+  static Presenter create(Object view) {
     for (Class<?> c = view.getClass(); c != null; c = c.getSuperclass()) {
       Type type = c.getGenericSuperclass();
       if (type instanceof ParameterizedType && ((ParameterizedType) type).getActualTypeArguments()[0] instanceof Class) {
-        return (Presenter) ((Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0]).newInstance();
+        try {
+          return (Presenter) ((Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0]).newInstance();
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
       }
     }
     return null;

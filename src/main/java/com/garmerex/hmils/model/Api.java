@@ -3,6 +3,8 @@ package com.garmerex.hmils.model;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.io.IOException;
+
 import retrofit2.*;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -34,11 +36,13 @@ public final class Api {
   /** Shows the server's message for a refused call. */
   public static Action1<Throwable> toast(Context context) {
     return e -> {
+      String message = e.getMessage();
       try {
-        toast(context, ((HttpException) e).response().errorBody().string());
-      } catch (Exception notRefused) {
-        toast(context, e.getMessage());
+        if (e instanceof HttpException) message = ((HttpException) e).response().errorBody().string();
+      } catch (IOException ignored) {
+        // the status line stays
       }
+      toast(context, message);
     };
   }
 }
