@@ -15,8 +15,8 @@ public interface EventCode {
     int ROOM_PARAMS_FINISH = 4;
     int CODE_ME_UPDATE = 5;
     int ORDER_DETAIL_UPDATE = 6;
-    int CLIENT_LIST_UPDATE = 5;
-    int ORDER_LIST_UPDATE = 5;
+    int CLIENT_LIST_UPDATE = 10;
+    int ORDER_LIST_UPDATE = 11;
     int CODE_FINISH = 9;
     int PARAM_DETAIL_FINISH = 7;
     int PARAM_DETAIL_UPDATE = 8;
