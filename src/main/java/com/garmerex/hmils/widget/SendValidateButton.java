@@ -18,7 +18,6 @@ public class SendValidateButton extends AppCompatButton {
   public void startCountDown() {
     mText = getText();
     mLeft = 60;
-    setEnabled(false);
     tick();
   }
 
