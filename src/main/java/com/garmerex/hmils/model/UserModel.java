@@ -1,5 +1,6 @@
 package com.garmerex.hmils.model;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.garmerex.hmils.HmilsApp;
@@ -17,7 +18,7 @@ public class UserModel {
   }
 
   private SharedPreferences prefs() {
-    return HmilsApp.getInstance().getSharedPreferences("session", 0);
+    return HmilsApp.getInstance().getSharedPreferences("session", Context.MODE_PRIVATE);
   }
 
   /** null when logged out */
