@@ -22,4 +22,5 @@ public interface ApiService {
   Observable<User> saveUser(@Body User user);
 
   @GET("client")
-  Observable<Client> getClientDetail(@Query("custId") String custId, @Query("projectId") String projectId);}
+  Observable<Client> getClientDetail(@Query("custId") String custId, @Query("projectId") String projectId);
+}
