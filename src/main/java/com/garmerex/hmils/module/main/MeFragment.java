@@ -32,8 +32,8 @@ public class MeFragment extends ChainFragment<MePresenter> {
     mTvResetPwd.setOnClickListener(v -> startActivity(new Intent(getContext(), ForgotActivity.class)));
     mTvLogout.setOnClickListener(v -> EventBus.getDefault().post(new LogoutEvent()));
     try {
-      String name = getContext().getPackageName();
-      mTvVersion.setText(getString(R.string.version, getContext().getPackageManager().getPackageInfo(name, 0).versionName));
+      mTvVersion.setText(getString(R.string.version,
+          getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0).versionName));
     } catch (Exception e) {
       throw new IllegalStateException(e);
     }
